@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.creativetab;
+
+public abstract class CreativeTabs {
+}
