@@ -38,14 +38,17 @@ public class Loader {
 	public static Object load() throws Exception {
 		ClassLoader loader = Loader.class.getClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
-		for (URL root : Collections.list(loader.getResources("")))
-			if (root.getProtocol().equals("file"))
-				try (Stream<Path> files = Files.walk(Paths.get(root.toURI()))) {
-					for (Object file : files.filter(f -> f.toString().endsWith(".class")).toArray()) {
-						String name = Paths.get(root.toURI()).relativize((Path) file).toString();
-						classes.add(Class.forName(name.replaceAll("\\.class$", "").replaceAll("[/\\\\]", "."), false, loader));
-					}
+		for (URL root : Collections.list(loader.getResources(""))) {
+			if (!root.getProtocol().equals("file"))
+				continue;
+			Path dir = Paths.get(root.toURI());
+			try (Stream<Path> files = Files.walk(dir)) {
+				for (Object file : files.filter(f -> f.toString().endsWith(".class")).toArray()) {
+					String name = dir.relativize((Path) file).toString();
+					classes.add(Class.forName(name.replaceAll("\\.class$", "").replaceAll("[/\\\\]", "."), false, loader));
 				}
+			}
+		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();
