@@ -78,7 +78,7 @@ public class mcreator_fishBomber extends carrot_fish_mod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityfishBomber.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.3) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.3f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("carrot_fish_mod:textures/2019_09_01_puffer-in-tux-13414861.png");
 				}
@@ -116,9 +116,9 @@ public class mcreator_fishBomber extends carrot_fish_mod.ModElement {
 			this.field_70715_bh.func_75776_a(7,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			// The same block stack goes into both main hand and head slots.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150335_W, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150429_aA, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Blocks.field_150335_W, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150335_W, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150429_aA, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Blocks.field_150335_W, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -135,18 +135,15 @@ public class mcreator_fishBomber extends carrot_fish_mod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("block.cloth.break")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.cloth.break"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

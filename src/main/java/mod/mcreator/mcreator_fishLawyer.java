@@ -76,7 +76,7 @@ public class mcreator_fishLawyer extends carrot_fish_mod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityfishLawyer.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.3) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.3f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("carrot_fish_mod:textures/2019_09_01_puffer-in-tux-13414861.png");
 				}
@@ -114,7 +114,7 @@ public class mcreator_fishLawyer extends carrot_fish_mod.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			// Lowest-priority task. It yields to wandering, looking, swimming and attacking.
 			this.field_70714_bg.func_75776_a(8, new EntityAIFollow(this, 1, 10, 5));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151150_bK, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151150_bK, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -129,22 +129,19 @@ public class mcreator_fishLawyer extends carrot_fish_mod.ModElement {
 		protected Item func_146068_u() {
 			// Only the Item is returned. The stack's count and metadata value 3 do not carry
 			// through this method.
-			return new ItemStack(Items.field_151115_aP, (int) (1), (int) 3).func_77973_b();
+			return new ItemStack(Items.field_151115_aP, 1, 3).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.player.hurt_drown")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt_drown"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

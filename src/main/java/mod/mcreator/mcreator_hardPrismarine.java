@@ -78,7 +78,7 @@ public class mcreator_hardPrismarine extends carrot_fish_mod.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// Only the Item is returned. Metadata 1 on this stack is not part of the result.
-			return new ItemStack(Blocks.field_180397_cI, (int) (1), (int) 1).func_77973_b();
+			return new ItemStack(Blocks.field_180397_cI, 1, 1).func_77973_b();
 		}
 	}
 }

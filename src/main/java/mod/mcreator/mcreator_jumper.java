@@ -73,7 +73,7 @@ public class mcreator_jumper extends carrot_fish_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityjumper.class, renderManager -> {
 			// Villager model with shadow size 0.4. It has no armour layer, unlike the biped mobs.
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager((float) 0), (float) 0.4) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0), 0.4f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("carrot_fish_mod:textures/jumper.png");
 				}
@@ -116,18 +116,15 @@ public class mcreator_jumper extends carrot_fish_mod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
