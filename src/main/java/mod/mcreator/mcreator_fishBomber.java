@@ -160,7 +160,6 @@ public class mcreator_fishBomber extends carrot_fish_mod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// The procedure reads its inputs by these exact keys: "x", "y", "z" and "world".
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);

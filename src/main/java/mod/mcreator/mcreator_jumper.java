@@ -136,13 +136,9 @@ public class mcreator_jumper extends carrot_fish_mod.ModElement {
 		public void func_180430_e(float distance, float damageMultiplier) {
 			// Base fall handling runs first, then the procedure.
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			// Here "entity" is the jumper itself.
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			mcreator_jumperMobFalls.executeProcedure($_dependencies);
 		}
 
@@ -151,9 +147,6 @@ public class mcreator_jumper extends carrot_fish_mod.ModElement {
 			// Same procedure as on falling, but here "entity" is the colliding player, not the
 			// jumper.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_jumperMobFalls.executeProcedure($_dependencies);
