@@ -161,12 +161,12 @@ public class mcreator_fishBomber extends carrot_fish_mod.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			// The procedure reads its inputs by these exact keys: "x", "y", "z" and "world".
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			mcreator_fishBomberMobDies.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			mcreator_fishBomberMobDies.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -136,10 +136,10 @@ public class mcreator_jumper extends carrot_fish_mod.ModElement {
 		public void func_180430_e(float distance, float damageMultiplier) {
 			// Base fall handling runs first, then the procedure.
 			super.func_180430_e(distance, damageMultiplier);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			// Here "entity" is the jumper itself.
-			$_dependencies.put("entity", this);
-			mcreator_jumperMobFalls.executeProcedure($_dependencies);
+			dependencies.put("entity", this);
+			mcreator_jumperMobFalls.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -147,9 +147,9 @@ public class mcreator_jumper extends carrot_fish_mod.ModElement {
 			// Same procedure as on falling, but here "entity" is the colliding player, not the
 			// jumper.
 			super.func_70100_b_(entity);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_jumperMobFalls.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_jumperMobFalls.executeProcedure(dependencies);
 		}
 
 		@Override
